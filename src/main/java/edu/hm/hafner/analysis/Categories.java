@@ -1,0 +1,7 @@
+package edu.hm.hafner.analysis;
+
+/**
+ * The categories of issues.
+ */
+public class Categories {
+}

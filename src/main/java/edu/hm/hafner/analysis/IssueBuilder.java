@@ -1,0 +1,7 @@
+package edu.hm.hafner.analysis;
+
+/**
+ * Creates issues.
+ */
+public class IssueBuilder {
+}

@@ -1,0 +1,7 @@
+package edu.hm.hafner.analysis;
+
+/**
+ * A range of lines in a file.
+ */
+public class LineRange {
+}

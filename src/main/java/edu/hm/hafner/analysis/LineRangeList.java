@@ -1,0 +1,7 @@
+package edu.hm.hafner.analysis;
+
+/**
+ * A list of line ranges.
+ */
+public class LineRangeList {
+}

@@ -1,0 +1,7 @@
+package edu.hm.hafner.analysis.registry;
+
+/**
+ * The registry of parser descriptors.
+ */
+public class ParserRegistry {
+}
