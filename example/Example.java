@@ -19,12 +19,7 @@ public class Example {
      *         not used
      */
     public static void main(final String[] args) {
-        ModuleDetector.FileSystem workspace = new ModuleDetector.FileSystem() {
-            @Override
-            public String toString() {
-                return "workspace";
-            }
-        };
+        ModuleDetector.FileSystem workspace = new ModuleDetector.FileSystem() { };
         var extension = new RevApiInfoExtension("java.method.removed", "lib-1.0.jar", "lib-2.0.jar",
                 Map.of("BINARY", "BREAKING"));
 
